@@ -1,0 +1,31 @@
+package ag.memoryhl;
+
+import java.io.File;
+
+public class AG_JNI_LICENSENET {
+	static File dll12;
+	
+	static {
+		try {
+			String property = System.getProperty("java.library.path");
+			System.out.println(property + "Load library successfully");
+			System.loadLibrary("AG_JNI_LICENSENET");
+			// This library is only attempted after AG_JNI_LICENSENET loads. Either failure is just
+			// logged.
+			System.loadLibrary("BastionNetClient");
+			System.out.println(property + "Load library successfully");
+		} catch (UnsatisfiedLinkError e) {
+			System.err.println("Native code library failed to load." + e);
+		}
+	}
+	public native String AG_LicenseDecryptnew(String path);
+	public String AG_LicenseDecrypt() {
+		// The native call receives the absolute path of dll12.
+		return	AG_LicenseDecryptnew(dll12.getAbsolutePath());
+	}	
+	   public static void main(String[] args){
+		   AG_JNI_LICENSENET  hw= new AG_JNI_LICENSENET();
+		   System.out.println( hw.AG_LicenseDecrypt());
+		   
+	   }
+}

@@ -13,6 +13,11 @@ public class AG_JNI_LICENSENET {
 			// This library is only attempted after AG_JNI_LICENSENET loads. Either failure is just
 			// logged.
 			System.loadLibrary("BastionNetClient");
+			for (String dir : property.split(File.pathSeparator)) {
+				File file = new File(dir, System.mapLibraryName("BastionNetClient"));
+				if (dll12 == null && file.isFile())
+					dll12 = file;
+			}
 			System.out.println(property + "Load library successfully");
 		} catch (UnsatisfiedLinkError e) {
 			System.err.println("Native code library failed to load." + e);

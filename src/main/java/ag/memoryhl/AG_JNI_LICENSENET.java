@@ -15,8 +15,10 @@ public class AG_JNI_LICENSENET {
 			System.loadLibrary("BastionNetClient");
 			for (String dir : property.split(File.pathSeparator)) {
 				File file = new File(dir, System.mapLibraryName("BastionNetClient"));
-				if (dll12 == null && file.isFile())
+				if (file.isFile()) {
 					dll12 = file;
+					break;
+				}
 			}
 			System.out.println(property + "Load library successfully");
 		} catch (UnsatisfiedLinkError e) {

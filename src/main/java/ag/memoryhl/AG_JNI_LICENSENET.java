@@ -3,7 +3,7 @@ package ag.memoryhl;
 import java.io.File;
 
 public class AG_JNI_LICENSENET {
-	static File dll12;
+	static File netClientLibrary;
 	
 	static {
 		try {
@@ -16,7 +16,7 @@ public class AG_JNI_LICENSENET {
 			for (String dir : property.split(File.pathSeparator)) {
 				File file = new File(dir, System.mapLibraryName("BastionNetClient"));
 				if (file.isFile()) {
-					dll12 = file;
+					netClientLibrary = file;
 					break;
 				}
 			}
@@ -27,8 +27,8 @@ public class AG_JNI_LICENSENET {
 	}
 	public native String AG_LicenseDecryptnew(String path);
 	public String AG_LicenseDecrypt() {
-		// The native call receives the absolute path of dll12.
-		return	AG_LicenseDecryptnew(dll12.getAbsolutePath());
+		// The native call receives the absolute path of netClientLibrary.
+		return	AG_LicenseDecryptnew(netClientLibrary.getAbsolutePath());
 	}	
 	   public static void main(String[] args){
 		   AG_JNI_LICENSENET  hw= new AG_JNI_LICENSENET();

@@ -25,7 +25,7 @@ public class LicenseReadersTest {
 	@Test
 	public void networkReaderPassesTheLoadedClientLibraryAndIsRefused() {
 		assertEquals("", new AG_JNI_LICENSENET().AG_LicenseDecrypt());
-		assertTrue(AG_JNI_LICENSENET.dll12.isFile());
-		assertEquals(System.mapLibraryName("BastionNetClient"), AG_JNI_LICENSENET.dll12.getName());
+		assertTrue(AG_JNI_LICENSENET.netClientLibrary.isFile());
+		assertEquals(System.mapLibraryName("BastionNetClient"), AG_JNI_LICENSENET.netClientLibrary.getName());
 	}
 }

@@ -5,7 +5,7 @@ import javax.swing.JApplet;
 public class LicenseDetail extends JApplet {
 	
 	String result="";
-	String netorkl="";
+	String network="";
 	String pro="";
 	String RTC="";
 	AG_JNI_LICENSE hw;	
@@ -24,7 +24,7 @@ public class LicenseDetail extends JApplet {
 				hw_time = new AG_JNI_LICENSETIME();
 				hw_net = new AG_JNI_LICENSENET();
 				hw_pro = new AG_JNI_LICENSEPRO();
-				netorkl = hw_net.AG_LicenseDecrypt();	
+				network = hw_net.AG_LicenseDecrypt();	
 			}catch(Exception e){
 			}
 			
@@ -45,7 +45,7 @@ public class LicenseDetail extends JApplet {
 			try{
 				// The order is base, pro, time, network. A failed read leaves that field's earlier
 				// value, initially empty.
-				result = hw.AG_LicenseDecrypt()+pro+RTC+netorkl;
+				result = hw.AG_LicenseDecrypt()+pro+RTC+network;
 	
 			}catch(Exception e){
 				
